@@ -1,0 +1,3 @@
+package net.minecraft.potion;
+// Stand-in for Minecraft's Potion.
+public class Potion {}

@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.common;
+// Stand-in for Forge's @Mod.
+public @interface Mod { String modid(); @interface EventBusSubscriber {} }
