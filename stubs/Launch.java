@@ -1,10 +1,10 @@
+// Stand-in for Forge loading the mod.
 import com.ixlania.moreapplesmod.Main;
 import java.lang.reflect.Field;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.*;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.event.RegistryEvent;
-// Stand-in for Forge loading the mod.
 public class Launch {
 	public static void main(String[] args) throws Exception
 	{
